@@ -1,0 +1,6 @@
+// Minecraft stand-in: Component.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: MultiBufferSource.
+package net.minecraft;
+
+public interface class_4597 {
+    class class_4598 implements class_4597 {
+        public void method_22993() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: RenderBuffers.
+package net.minecraft;
+
+public class class_4599 {
+    public class_4597.class_4598 method_23000() {
+        return new class_4597.class_4598();
+    }
+}

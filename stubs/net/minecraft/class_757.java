@@ -1,0 +1,5 @@
+// Minecraft stand-in: GameRenderer.
+package net.minecraft;
+
+public class class_757 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: LevelRenderer.
+package net.minecraft;
+
+public class class_761 {
+}

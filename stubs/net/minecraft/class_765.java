@@ -1,0 +1,5 @@
+// Minecraft stand-in: LightTexture.
+package net.minecraft;
+
+public class class_765 {
+}
