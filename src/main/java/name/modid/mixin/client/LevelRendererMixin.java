@@ -60,7 +60,7 @@ public class LevelRendererMixin {
             return;
         }
         class_310 minecraft = class_310.method_1551();
-        // Nothing to draw when this client field or the camera is null.
+        // Nothing to draw without a level or a camera.
         if (minecraft.field_1687 == null || camera == null) {
             return;
         }
